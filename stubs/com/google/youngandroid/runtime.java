@@ -166,13 +166,14 @@ public class runtime implements Runnable {
     }
 
     private static Object toParameter(Object value, Class<?> parameter) {
-        if ((parameter == int.class || parameter == Integer.class) && value instanceof Number number) {
+        if (parameter == int.class && value instanceof Number number) {
             return number.intValue();
         }
         if (parameter == String.class && value instanceof CharSequence) {
             return value.toString();
         }
-        if (parameter == boolean.class ? value instanceof Boolean : value == null || parameter.isInstance(value)) {
+        if (parameter == boolean.class && value instanceof Boolean
+                || !parameter.isPrimitive() && (value == null || parameter.isInstance(value))) {
             return value;
         }
         throw new YailRuntimeError("The value " + value + " is not a " + parameter.getSimpleName(), "Coercion Failed");

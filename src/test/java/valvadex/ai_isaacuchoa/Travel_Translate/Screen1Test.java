@@ -1,8 +1,8 @@
 package valvadex.ai_isaacuchoa.Travel_Translate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
-import android.speech.tts.TextToSpeech;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
@@ -242,7 +241,7 @@ public class Screen1Test {
         assertEquals(2 * 2, Start.views(running, android.widget.Button.class).size());
         Object spinner = running.lookupInFormEnvironment(misc.string$To$Symbol("SpinLanguage"));
         assertTrue(results.contains(spinner));
-        assertFalse(spinner == running.SpinLanguage);
+        assertNotSame(running.SpinLanguage, spinner);
         assertEquals(19, results.size());
     }
 }
