@@ -116,13 +116,8 @@ public class Screen1Test {
         assertEquals(50, form.getChildAt(1).getLayoutParams().height);
         EditText text = Start.views(screen, EditText.class).get(0);
         assertEquals(InputType.TYPE_TEXT_FLAG_MULTI_LINE, text.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        Spinner languages = Start.views(screen, Spinner.class).get(0);
-        List<Object> choices = new ArrayList<>();
-        for (int i = 0; i < languages.getCount(); i++) {
-            choices.add(languages.getItemAtPosition(i));
-        }
         assertEquals(List.of("Arabic", "French", "German", "Hebrew", "Italian", "Portuguese", "Russian", "Spanish"),
-                choices);
+                Start.choices(Start.views(screen, Spinner.class).get(0)));
         assertSame(screen.TinyWebDB1, screen.lookupInFormEnvironment(misc.string$To$Symbol("TinyWebDB1")));
         assertNotNull(screen.Texting1);
     }

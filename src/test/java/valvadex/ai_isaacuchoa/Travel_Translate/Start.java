@@ -32,12 +32,15 @@ public class Start {
         Activity screen = launch();
         System.out.println("Title: " + screen.getTitle());
         System.out.println("Text box: " + views(screen, EditText.class).get(0).getText());
-        Spinner languages = views(screen, Spinner.class).get(0);
+        System.out.println("Languages: " + choices(views(screen, Spinner.class).get(0)));
+    }
+
+    static List<Object> choices(Spinner spinner) {
         List<Object> choices = new ArrayList<>();
-        for (int i = 0; i < languages.getCount(); i++) {
-            choices.add(languages.getItemAtPosition(i));
+        for (int i = 0; i < spinner.getCount(); i++) {
+            choices.add(spinner.getItemAtPosition(i));
         }
-        System.out.println("Languages: " + choices);
+        return choices;
     }
 
     /** The launcher activity, started and shown, with the replies it asked for at start handled. */
