@@ -915,13 +915,13 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79,
-                "Arabic, French, German, Hebrew, Italian, Portuguese, Russian, Spanish    ", Lit9);
+                "Arabic, French, German, Hebrew, Italian, Portuguese, Russian, Spanish", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit23, Lit5);
     }
 
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79,
-                "Arabic, French, German, Hebrew, Italian, Portuguese, Russian, Spanish    ", Lit9);
+                "Arabic, French, German, Hebrew, Italian, Portuguese, Russian, Spanish", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit23, Lit5);
     }
 

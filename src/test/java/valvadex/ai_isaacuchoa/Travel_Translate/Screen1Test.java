@@ -174,6 +174,9 @@ public class Screen1Test {
         languages.setSelection(6);
         Start.idle();
         assertEquals("[ru] [fr] good morning", textBox(screen).getText().toString());
+        languages.setSelection(7);
+        Start.idle();
+        assertEquals("[es] [ru] [fr] good morning", textBox(screen).getText().toString());
     }
 
     @Test
@@ -232,7 +235,8 @@ public class Screen1Test {
         }
         Start.idle();
         assertEquals(2, Start.views(running, Spinner.class).size());
-        assertEquals(8, Start.views(running, Spinner.class).get(1).getCount());
+        assertEquals(Start.choices(Start.views(running, Spinner.class).get(0)),
+                Start.choices(Start.views(running, Spinner.class).get(1)));
         assertEquals(2 * 2, Start.views(running, android.widget.Button.class).size());
         Object spinner = running.lookupInFormEnvironment(misc.string$To$Symbol("SpinLanguage"));
         assertTrue(results.contains(spinner));

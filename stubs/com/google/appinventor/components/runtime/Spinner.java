@@ -33,11 +33,11 @@ public class Spinner extends ViewComponent<android.widget.Spinner> {
         });
     }
 
-    /** The names to choose from, separated by commas. */
+    /** The names to choose from, separated by commas; the spaces around a comma belong to no name. */
     public void ElementsFromString(String elements) {
         List<String> names = new ArrayList<>();
-        for (String name : elements.split(",")) {
-            names.add(name.trim());
+        for (String name : elements.split("\\s*,\\s*")) {
+            names.add(name);
         }
         view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, names));
         selected = view.getSelectedItemPosition();
