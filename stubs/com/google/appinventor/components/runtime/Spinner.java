@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A drop-down list that fires AfterSelecting with the name the user picks. Android reports a selection when
  * the list is filled and first laid out, and may report a pick more than once: only a change of the selected
@@ -35,11 +32,7 @@ public class Spinner extends ViewComponent<android.widget.Spinner> {
 
     /** The names to choose from, separated by commas; the spaces around a comma belong to no name. */
     public void ElementsFromString(String elements) {
-        List<String> names = new ArrayList<>();
-        for (String name : elements.split("\\s*,\\s*")) {
-            names.add(name);
-        }
-        view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, names));
+        view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements.split("\\s*,\\s*")));
         selected = view.getSelectedItemPosition();
     }
 }
