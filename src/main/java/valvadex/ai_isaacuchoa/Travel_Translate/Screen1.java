@@ -1006,12 +1006,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
      * unbound. A caller cannot tell either case from a bound value equal to the default.
      */
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        boolean environmentMissing = false;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        }
-        if (!environmentMissing && this.form$Mnenvironment.isBound(var)) {
-
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
         return defaultValue;
