@@ -1218,7 +1218,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
                     }
                     Object componentInfo = createEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1257,7 +1256,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
                         throw new WrongType(e, "arg0", -2, entriesList);
                     }
                     Object componentInfo = initEntry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk are skipped in this
                     // pass. These are YandexTranslate1, SpeechRecognizer1, TextToSpeech1,
@@ -1275,7 +1273,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
                     }
                     Object componentInfo = callEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field rather than from the environment.
                     // The field set in the first pass must therefore still hold it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
