@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1293,8 +1292,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList resultList = LList.Empty;
         Object iterationObject = symbolList;
         while (iterationObject != LList.Empty) {
@@ -1314,7 +1311,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             }
             resultList = Pair.make(misc.symbol$To$String(symbol), resultList);
         }
-        Object stringResult = apply.apply2(stringAppend, LList.reverseInPlace(resultList));
+        Object stringResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(resultList));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) stringResult;
@@ -1354,10 +1351,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit131, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit132, 8194);
         // This unnamed method is lambda$Fn1, the value thunk for *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location",
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location",
                 "/tmp/runtime6356654158440761810.scm:541");
-        lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
