@@ -932,24 +932,24 @@ public class Screen1 extends Form implements java.lang.Runnable {
      * selection therefore sends the already translated text, still with an "en-" source.
      */
     public Object SpinLanguage$AfterSelecting(Object selection) throws Throwable {
-        Object component = runtime.sanitizeComponentData(selection);
+        Object selectedLanguage = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // Translate the text box contents from English into the selected language
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Arabic"), Lit81, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Arabic"), Lit81, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-ar", runtime.getProperty$1(Lit54, Lit55)), Lit84);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "French"), Lit85, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "French"), Lit85, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-fr", runtime.getProperty$1(Lit54, Lit55)), Lit86);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "German"), Lit87, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "German"), Lit87, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-de", runtime.getProperty$1(Lit54, Lit55)), Lit88);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Hebrew"), Lit89, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Hebrew"), Lit89, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-he", runtime.getProperty$1(Lit54, Lit55)), Lit90);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Italian"), Lit91, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Italian"), Lit91, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-it", runtime.getProperty$1(Lit54, Lit55)), Lit92);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Portuguese"), Lit93, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Portuguese"), Lit93, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-pt", runtime.getProperty$1(Lit54, Lit55)), Lit94);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Russian"), Lit95, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Russian"), Lit95, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-ru", runtime.getProperty$1(Lit54, Lit55)), Lit96);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, "Spanish"), Lit97, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedLanguage, "Spanish"), Lit97, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit82, Lit83, LList.list2("en-es", runtime.getProperty$1(Lit54, Lit55)), Lit98);
         }
         return Boolean.FALSE;
@@ -961,18 +961,18 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object YandexTranslate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
         runtime.sanitizeComponentData(responseCode);
-        Object argument = runtime.sanitizeComponentData(translation);
+        Object translatedText = runtime.sanitizeComponentData(translation);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, argument, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, translatedText, Lit9);
     }
 
     /**
      * The recognised text replaces the whole contents of the text box.
      */
     public Object SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
-        Object component = runtime.sanitizeComponentData(result);
+        Object recognizedText = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, component, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, recognizedText, Lit9);
     }
 
     /**
@@ -980,9 +980,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
         runtime.sanitizeComponentData(tagFromWebDB);
-        Object argument = runtime.sanitizeComponentData(valueFromWebDB);
+        Object storedValue = runtime.sanitizeComponentData(valueFromWebDB);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, argument, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, storedValue, Lit9);
     }
 
     /**
@@ -1094,12 +1094,12 @@ public class Screen1 extends Form implements java.lang.Runnable {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
-                Object registeredObject = this.lookupHandler(componentName, eventName);
+                Object handler = this.lookupHandler(componentName, eventName);
 
                 try {
                     // args is passed whole, from index 0, as a Scheme list. The handler's declared
                     // arity must therefore match the number of event arguments.
-                    Scheme.apply.apply2(registeredObject, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable ee) {
                     androidLogForm(ee.getMessage());
@@ -1119,9 +1119,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
         // The name built here must match the one run bound the handler under, for example
         // btn_listen$Click for btn_listen and Click. A null component or event name is passed on
         // as null.
-        SimpleSymbol component = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())));
+        SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())));
 
-        return this.lookupInFormEnvironment(component);
+        return this.lookupInFormEnvironment(handlerName);
     }
 
     @Override
