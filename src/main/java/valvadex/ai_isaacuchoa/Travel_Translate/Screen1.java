@@ -1144,12 +1144,11 @@ public class Screen1 extends Form implements java.lang.Runnable {
             // The form is bound under its own name before any component is created. Components
             // whose container is Screen1 look it up by this symbol.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventEntry;
             // This list was built by prepending and is not reversed here. Events are therefore
             // registered in the reverse of the order run queued them. Each entry is a dotted pair
             // (component . event), which is why car and cdr are used rather than cadr.
-            for (Object entriesList = events; entriesList != LList.Empty; entriesList = eventEntry.getCdr()) {
+            for (Object entriesList = this.events$Mnto$Mnregister; entriesList != LList.Empty; entriesList = eventEntry.getCdr()) {
                 try {
                     eventEntry = (Pair) entriesList;
                 } catch (ClassCastException e) {
@@ -1167,9 +1166,8 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 // bound last. The bound value is what lambda$Fn1 returns when called, not the
                 // method itself.
                 this.addToGlobalVars(Lit2, lambda$Fn1);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varEntry;
-                for (Object entriesList = varValPairs; entriesList != LList.Empty; entriesList = varEntry.getCdr()) {
+                for (Object entriesList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entriesList != LList.Empty; entriesList = varEntry.getCdr()) {
                     try {
                         varEntry = (Pair) entriesList;
                     } catch (ClassCastException e) {
