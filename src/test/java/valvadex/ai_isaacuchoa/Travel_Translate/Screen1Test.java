@@ -114,7 +114,7 @@ public class Screen1Test {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
         assertEquals(10, row.getLayoutParams().height);
         assertEquals(50, form.getChildAt(1).getLayoutParams().height);
-        EditText text = Start.views(screen, EditText.class).get(0);
+        EditText text = textBox(screen);
         assertEquals(InputType.TYPE_TEXT_FLAG_MULTI_LINE, text.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         assertEquals(List.of("Arabic", "French", "German", "Hebrew", "Italian", "Portuguese", "Russian", "Spanish"),
                 Start.choices(Start.views(screen, Spinner.class).get(0)));
